@@ -1,0 +1,8 @@
+package org.garnovia.garfield2008;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
